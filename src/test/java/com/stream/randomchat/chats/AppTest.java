@@ -35,7 +35,8 @@ public class AppTest {
         assertNotSame(before, ad.b);
     }
 
-    private static splash runSplash(boolean interrupt) throws InterruptedException {
+    // Runs splash and its SplashThread; returns the intent that it started.
+    private static Intent runSplash(boolean interrupt) throws InterruptedException {
         splash activity = Robolectric.buildActivity(splash.class).setup().get();
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread instanceof SplashThread) {
@@ -43,14 +44,15 @@ public class AppTest {
                 thread.join();
             }
         }
-        assertEquals(Home.class.getName(), next(activity).getComponent().getClassName());
+        Intent started = next(activity);
+        assertEquals(Home.class.getName(), started.getComponent().getClassName());
         assertTrue(activity.isFinishing());
-        return activity;
+        return started;
     }
 
     @Test
     public void launchOpensHome() throws InterruptedException {
-        Home home = Robolectric.buildActivity(Home.class, new Intent(runSplash(false), Home.class)).setup().get();
+        Home home = Robolectric.buildActivity(Home.class, runSplash(false)).setup().get();
         assertEquals(4, ((ViewGroup) home.findViewById(R.id.tips).getParent()).getChildCount());
     }
 

@@ -23,7 +23,7 @@ public class HomeTipsClickListener implements View.OnClickListener {
         Intent myIntent = new Intent(home.getApplicationContext(), list_tips.class);
         home.startActivity(myIntent);
         // Called only after the tips screen has been asked to start.
-        home.o();
+        home.showInterstitial();
     }
 
 }

@@ -64,7 +64,7 @@ public class AppTest {
     @Test
     public void tipsOpensListAndShowsAd() {
         Home home = Robolectric.buildActivity(Home.class).setup().get();
-        clickShowsAd(home.findViewById(R.id.tips), home.w);
+        clickShowsAd(home.findViewById(R.id.tips), home.interstitial);
         assertEquals(list_tips.class.getName(), next(home).getComponent().getClassName());
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.stream.randomchat.chats.list_tips;
 
 /**
- * Closes the tips list after calling its n().
+ * Closes the tips list after calling its showInterstitial().
  */
 public class ListTipsFinishClickListener implements View.OnClickListener {
     public final list_tips listTips;
@@ -16,8 +16,8 @@ public class ListTipsFinishClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // n() must come before finish() so it runs while the screen is still active.
-        listTips.n();
+        // showInterstitial() must come before finish() so it runs while the screen is still active.
+        listTips.showInterstitial();
         listTips.finish();
     }
 }

@@ -11,10 +11,10 @@ import com.stream.randomchat.chats.list_tips;
  * Opens StepsActivity for one tips-list item, passing that item's value as an extra.
  */
 public class ListTipsItemClickListener implements View.OnClickListener {
-    public final list_tips.b_2 item;
+    public final list_tips.Row item;
 
 
-    public ListTipsItemClickListener(list_tips.b_2 item, list_tips listTips) {
+    public ListTipsItemClickListener(list_tips.Row item, list_tips listTips) {
         this.item = item;
     }
 
@@ -25,11 +25,11 @@ public class ListTipsItemClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Context context = view.getContext();
         Intent intent = new Intent(context, StepsActivity.class);
-        // StepsActivity reads this extra under the key StepsActivity.s, so both sides must use the
-        // same constant.
-        intent.putExtra(StepsActivity.s, item.c());
+        // StepsActivity reads this extra under the key StepsActivity.EXTRA_TIP, so both sides must
+        // use the same constant.
+        intent.putExtra(StepsActivity.EXTRA_TIP, item.position());
         context.startActivity(intent);
         // Runs after startActivity has been called, on the list_tips that owns the item.
-        item.outer.n();
+        item.outer.showInterstitial();
     }
 }

@@ -11,7 +11,7 @@ public class ListTipsStartTask extends c.b.b.a.a.b_2 {
 
     @Override
     public void a() {
-        // Builds a fresh value on every run and passes it to listTips.x.a.
-        listTips.x.a.a(new c.b.b.a.a.d_2.a_2().a().a);
+        // Builds a fresh value on every run and passes it to listTips.interstitial.a.
+        listTips.interstitial.a.a(new c.b.b.a.a.d_2.a_2().a().a);
     }
 }

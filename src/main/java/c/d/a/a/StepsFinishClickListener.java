@@ -5,7 +5,7 @@ import android.view.View;
 import com.stream.randomchat.chats.StepsActivity;
 
 /**
- * Closes the steps screen after calling its n().
+ * Closes the steps screen after calling its showInterstitial().
  */
 public class StepsFinishClickListener implements View.OnClickListener {
     public final StepsActivity activity;
@@ -16,8 +16,8 @@ public class StepsFinishClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // n() runs before finish(), while the activity is still live.
-        activity.n();
+        // showInterstitial() runs before finish(), while the activity is still live.
+        activity.showInterstitial();
         activity.finish();
     }
 }

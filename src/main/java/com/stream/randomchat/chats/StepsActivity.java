@@ -13,25 +13,25 @@ import c.d.a.a.StepsStartTask;
  */
 public class StepsActivity extends Activity {
     // Key of the extra that holds the tip's position.
-    public static final String s = "tip";
-    public i_2 E;
+    public static final String EXTRA_TIP = "tip";
+    public i_2 interstitial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.steps);
-        E = new i_2();
+        interstitial = new i_2();
         StepsStartTask task = new StepsStartTask(this);
-        E.a(task);
+        interstitial.a(task);
         task.a();
         String[] steps = getResources().getStringArray(R.array.tip_steps);
-        ((TextView) findViewById(R.id.steps)).setText(steps[getIntent().getIntExtra(s, 0)]);
+        ((TextView) findViewById(R.id.steps)).setText(steps[getIntent().getIntExtra(EXTRA_TIP, 0)]);
         findViewById(R.id.back).setOnClickListener(new StepsFinishClickListener(this));
     }
 
-    public void n() {
-        if (E.a()) {
-            E.b();
+    public void showInterstitial() {
+        if (interstitial.a()) {
+            interstitial.b();
         }
     }
 }

@@ -14,45 +14,45 @@ import c.d.a.a.ListTipsStartTask;
  * The tips list: one row per tip title, and Back, with an interstitial ad.
  */
 public class list_tips extends Activity {
-    public i_2 x;
+    public i_2 interstitial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list_tips);
-        x = new i_2();
+        interstitial = new i_2();
         ListTipsStartTask task = new ListTipsStartTask(this);
-        x.a(task);
+        interstitial.a(task);
         task.a();
         ViewGroup rows = findViewById(R.id.rows);
         String[] titles = getResources().getStringArray(R.array.tip_titles);
         for (int i = 0; i < titles.length; i++) {
             Button row = new Button(this);
             row.setText(titles[i]);
-            row.setOnClickListener(new ListTipsItemClickListener(new b_2(i), this));
+            row.setOnClickListener(new ListTipsItemClickListener(new Row(i), this));
             rows.addView(row);
         }
         findViewById(R.id.back).setOnClickListener(new ListTipsFinishClickListener(this));
     }
 
-    public void n() {
-        if (x.a()) {
-            x.b();
+    public void showInterstitial() {
+        if (interstitial.a()) {
+            interstitial.b();
         }
     }
 
     /**
      * One row of the list.
      */
-    public class b_2 {
+    public class Row {
         public final list_tips outer = list_tips.this;
         private final int position;
 
-        public b_2(int position) {
+        public Row(int position) {
             this.position = position;
         }
 
-        public int c() {
+        public int position() {
             return position;
         }
     }

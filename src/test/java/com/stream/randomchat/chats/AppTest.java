@@ -88,18 +88,18 @@ public class AppTest {
         list_tips list = Robolectric.buildActivity(list_tips.class).setup().get();
         ViewGroup rows = list.findViewById(R.id.rows);
         assertEquals(3, rows.getChildCount());
-        clickShowsAd(rows.getChildAt(1), list.x);
+        clickShowsAd(rows.getChildAt(1), list.interstitial);
         StepsActivity steps = Robolectric.buildActivity(StepsActivity.class, next(list)).setup().get();
         assertEquals(list.getResources().getStringArray(R.array.tip_steps)[1],
                 ((TextView) steps.findViewById(R.id.steps)).getText().toString());
-        clickShowsAd(list.findViewById(R.id.back), list.x);
+        clickShowsAd(list.findViewById(R.id.back), list.interstitial);
         assertTrue(list.isFinishing());
     }
 
     @Test
     public void stepsBackShowsAdAndCloses() {
         StepsActivity steps = Robolectric.buildActivity(StepsActivity.class).setup().get();
-        clickShowsAd(steps.findViewById(R.id.back), steps.E);
+        clickShowsAd(steps.findViewById(R.id.back), steps.interstitial);
         assertTrue(steps.isFinishing());
     }
 }

@@ -9,28 +9,28 @@ import android.os.Bundle;
 public class i_2 {
     public final a_2 a = new a_2();
     // The request of the loaded ad; null while none is loaded.
-    public Bundle b;
-    public b_2 c;
+    public Bundle request;
+    public b_2 listener;
 
     public class a_2 {
         public void a(Bundle request) {
-            b = request;
+            i_2.this.request = request;
         }
     }
 
-    public void a(b_2 listener) {
-        c = listener;
+    public void setListener(b_2 listener) {
+        this.listener = listener;
     }
 
-    public boolean a() {
-        return b != null;
+    public boolean isLoaded() {
+        return request != null;
     }
 
     /**
      * Shows the loaded ad, which closes at once.
      */
-    public void b() {
-        b = null;
-        c.a();
+    public void show() {
+        request = null;
+        listener.a();
     }
 }

@@ -24,7 +24,7 @@ public class Home extends Activity {
         setContentView(R.layout.home);
         interstitial = new i_2();
         HomeStartTask task = new HomeStartTask(this);
-        interstitial.a(task);
+        interstitial.setListener(task);
         // The first ad is loaded the same way the task reloads it after each close.
         task.a();
         findViewById(R.id.tips).setOnClickListener(new HomeTipsClickListener(this));
@@ -39,8 +39,8 @@ public class Home extends Activity {
     }
 
     public void showInterstitial() {
-        if (interstitial.a()) {
-            interstitial.b();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
         }
     }
 

@@ -22,7 +22,7 @@ public class StepsActivity extends Activity {
         setContentView(R.layout.steps);
         interstitial = new i_2();
         StepsStartTask task = new StepsStartTask(this);
-        interstitial.a(task);
+        interstitial.setListener(task);
         task.a();
         String[] steps = getResources().getStringArray(R.array.tip_steps);
         ((TextView) findViewById(R.id.steps)).setText(steps[getIntent().getIntExtra(EXTRA_TIP, 0)]);
@@ -30,8 +30,8 @@ public class StepsActivity extends Activity {
     }
 
     public void showInterstitial() {
-        if (interstitial.a()) {
-            interstitial.b();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
         }
     }
 }

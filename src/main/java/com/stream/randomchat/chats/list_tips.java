@@ -22,7 +22,7 @@ public class list_tips extends Activity {
         setContentView(R.layout.list_tips);
         interstitial = new i_2();
         ListTipsStartTask task = new ListTipsStartTask(this);
-        interstitial.a(task);
+        interstitial.setListener(task);
         task.a();
         ViewGroup rows = findViewById(R.id.rows);
         String[] titles = getResources().getStringArray(R.array.tip_titles);
@@ -36,8 +36,8 @@ public class list_tips extends Activity {
     }
 
     public void showInterstitial() {
-        if (interstitial.a()) {
-            interstitial.b();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
         }
     }
 

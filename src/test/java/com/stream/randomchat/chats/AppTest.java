@@ -29,10 +29,10 @@ public class AppTest {
 
     // Clicks the view and checks that the ad was shown, closed, and loaded again with a new request.
     private static void clickShowsAd(View view, i_2 ad) {
-        Bundle before = ad.b;
+        Bundle before = ad.request;
         view.performClick();
-        assertTrue(ad.a());
-        assertNotSame(before, ad.b);
+        assertTrue(ad.isLoaded());
+        assertNotSame(before, ad.request);
     }
 
     // Runs splash and its SplashThread; returns the intent that it started.
